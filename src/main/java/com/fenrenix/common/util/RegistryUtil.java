@@ -1,6 +1,7 @@
 package com.fenrenix.common.util;
 
 import org.eclipse.swt.dnd.TransferData;
+import org.eclipse.swt.internal.ole.win32.COM;
 import org.eclipse.swt.internal.ole.win32.STGMEDIUM;
 
 public abstract class RegistryUtil  {
@@ -18,9 +19,7 @@ public abstract class RegistryUtil  {
 			int transferDataObject, char[] transferDataName) {
 		transferData.stgmedium = new STGMEDIUM();
 		corecallJavaToNative(transferData, transferDataObject, transferDataName);
-		// 1 = TYMED_HGLOBAL
-		transferData.stgmedium.tymed = 1;
-		transferData.stgmedium.tymed = 1;
+		transferData.stgmedium.tymed = COM.TYMED_HGLOBAL;
 		transferData.result = 0;
 	}
 
